@@ -1,0 +1,5 @@
+package com.taltelor.fotolapiz360MA;
+
+import android.app.Activity;
+
+public class Menu extends Activity {}
