@@ -34,7 +34,7 @@ public class Splash extends Activity {
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 		
-		if(savedInstanceState.containsKey("ci")) ci = (CargarImagen) savedInstanceState.getParcelable("ci");
+		if(savedInstanceState.containsKey("ci")) ci = savedInstanceState.getParcelable("ci");
 	}
 	
 	@Override
