@@ -71,8 +71,7 @@ public class Splash extends Activity {
 		
 	}
     public void galeriausados(View v){
-    	Intent i = new Intent(this, Menu.class);
-		startActivity(i);
+		startActivity(new Intent(this, Menu.class));
 	}
 	
 }
