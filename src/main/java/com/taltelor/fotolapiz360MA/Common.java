@@ -9,6 +9,6 @@ public class Common {
 	// Stand-ins: analytics and the ad network are not rebuilt.
 	public static void analytics(Activity a){}
 	public void inicializar(Activity a){}
-	public void cargarMoraApps(Activity a){}
+	public void cargarMoreApps(Activity a){}
 	public void cargarAppDay(Activity a){}
 }

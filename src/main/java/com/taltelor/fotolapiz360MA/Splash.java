@@ -52,7 +52,7 @@ public class Splash extends Activity {
 		 }		
     }
 	public void masapps(View v){
-		c.cargarMoraApps(this);		
+		c.cargarMoreApps(this);		
 	}
 	public void appday(View v){
 		c.cargarAppDay(this);	
